@@ -10,7 +10,7 @@ public class IDCardInitSingle {
 	 */
 	public static int iInitIDCard = -1;
 
-	private static IDCardInitSingle instancex = null;
+	private static IDCardInitSingle instance = null;
 
 	private IDCardInitSingle() {
 
@@ -24,8 +24,8 @@ public class IDCardInitSingle {
 	public static IDCardInitSingle getSingleInstance(String lpUserID,int nTypeInitIDCard,String idcardpath,TelephonyManager telephonyManager,DeviceFP deviceFP)
 	{
 		System.out.println("IDCardInitSingle:getSingleInstance");
-		if (instancex == null) {
-			instancex = new IDCardInitSingle();
+		if (instance == null) {
+			instance = new IDCardInitSingle();
 			IDCardAPI IDCard=new IDCardAPI();
 			iInitIDCard=IDCard.InitIDCard(lpUserID,nTypeInitIDCard, idcardpath,telephonyManager,deviceFP);
 			System.out.println("IDCardInitSingle:" + iInitIDCard);
@@ -33,11 +33,11 @@ public class IDCardInitSingle {
 			// A failed initialisation leaves no instance, so the next call retries
 			if(iInitIDCard!=0)
 			{
-				instancex=null;
+				instance=null;
 			}
 
 		}
-		return instancex;
+		return instance;
 	}
 
 

@@ -26,8 +26,7 @@ public class IDCardInitSingle {
 		System.out.println("IDCardInitSingle:getSingleInstance");
 		if (instance == null) {
 			instance = new IDCardInitSingle();
-			IDCardAPI IDCard=new IDCardAPI();
-			iInitIDCard=IDCard.InitIDCard(lpUserID,nTypeInitIDCard, idcardpath,telephonyManager,deviceFP);
+			iInitIDCard=new IDCardAPI().InitIDCard(lpUserID,nTypeInitIDCard, idcardpath,telephonyManager,deviceFP);
 			System.out.println("IDCardInitSingle:" + iInitIDCard);
 
 			// A failed initialisation leaves no instance, so the next call retries
